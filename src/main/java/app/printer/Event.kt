@@ -1,0 +1,4 @@
+package app.printer
+
+/** The payload handed to an EventListener. */
+class Event

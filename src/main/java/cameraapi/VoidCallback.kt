@@ -1,0 +1,6 @@
+package cameraapi
+
+/** A callback that takes a value and gives nothing back. */
+fun interface VoidCallback {
+    fun invoke(value: Any?): Void?
+}

@@ -1,0 +1,5 @@
+package components
+
+interface ComponentProvider {
+    fun create(p0: ComponentScope): Any
+}

@@ -1,0 +1,4 @@
+package components
+
+/** The scope a component is created in. */
+interface ComponentScope

@@ -1,0 +1,5 @@
+package construct
+
+interface InstanceConstructor {
+    fun newInstance(): Any?
+}

@@ -1,0 +1,5 @@
+package functions
+
+interface ValueFunction {
+    fun applyValue(p0: Any?): Void?
+}

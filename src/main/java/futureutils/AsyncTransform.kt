@@ -1,0 +1,8 @@
+package futureutils
+
+import async.ObservableFuture
+
+/** Maps a value to a future. */
+interface AsyncTransform {
+    fun apply(p0: Any?): ObservableFuture
+}

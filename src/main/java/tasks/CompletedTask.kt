@@ -1,0 +1,4 @@
+package tasks
+
+/** A finished task handed to a CompleteListener. */
+interface CompletedTask

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's coroutine intrinsics: the suspension marker.
+package A3;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}

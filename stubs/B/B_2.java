@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera pipe: the graph's parameter store.
+package B;
+
+public class B_2 {
+}

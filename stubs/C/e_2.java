@@ -1,0 +1,10 @@
+// Stand-in for CameraX's camera pipe: the frame processor; keeps what it was built from.
+package C;
+
+public class e_2 {
+    public z_2 a; public B.y_2 b; public R3.y_2 c;
+
+    public e_2(z_2 a, B.y_2 b, R3.y_2 c) {
+        this.a = a; this.b = b; this.c = c;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera pipe: the frame state.
+package C;
+
+public class z_2 {
+}

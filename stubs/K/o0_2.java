@@ -1,0 +1,5 @@
+// Stand-in for CameraX's config type returned by A0_2.H.
+package K;
+
+public interface o0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's device quirk: extra cropping on some devices.
+package androidx.camera.camera2.compat.quirk;
+
+public class ExtraCroppingQuirk {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sentry: a transaction (type only).
+package io.sentry;
+
+public interface ITransaction {
+}

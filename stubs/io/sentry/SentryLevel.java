@@ -1,0 +1,4 @@
+// Stand-in for the Sentry SDK: the log level.
+package io.sentry;
+
+public enum SentryLevel { WARNING, ERROR }

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera pipe: the request processor compat.
+package q;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera pipe: the request listener.
+package u;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera pipe: a capture session factory.
+package y;
+
+public class U0 {
+}

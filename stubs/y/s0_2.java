@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera pipe: the session helper.
+package y;
+
+public class s0_2 {
+}
