@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's tint-aware typed array; also the accessibility handler holding its bridge.
+// Stand-in for AppCompat: the tint-aware typed array; also the accessibility handler holding its bridge.
 package A1;
 
 import android.content.Context;

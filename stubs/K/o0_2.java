@@ -1,4 +1,4 @@
-// Stand-in for CameraX's config type returned by A0_2.H.
+// Stand-in for CameraX: the config type returned by A0_2.H.
 package K;
 
 public interface o0_2 {

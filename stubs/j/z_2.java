@@ -1,4 +1,4 @@
-// Stand-in for a length callback interface that MultiRoleAdapter implements (its w is a no-op there).
+// Stand-in for AppCompat: a length callback interface that MultiRoleAdapter implements (its w is a no-op there).
 package j;
 
 public interface z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the data-transport library's application-context provider.
+// Stand-in for the data-transport library: the application-context provider.
 package u3;
 
 public interface a_2 {

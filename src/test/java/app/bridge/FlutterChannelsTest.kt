@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowInputMethodManager
@@ -102,7 +103,7 @@ class FlutterChannelsTest {
     }
 
     @Test
-    @Config(shadows = [StrictImageDecoder::class])
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun decodeImageGivesBitmapOrNull() {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB), "png", it) }
         val bitmap = MultiRoleAdapter(0).decodeImage(ByteBuffer.wrap(png.toByteArray()), null)!!

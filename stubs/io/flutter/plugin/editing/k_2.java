@@ -1,4 +1,4 @@
-// Stand-in for Flutter's text-input client kinds.
+// Stand-in for the Flutter engine: the text-input client kinds.
 package io.flutter.plugin.editing;
 
 public enum k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines flow of fixed values (kept as the camera graph's metadata loader).
+// Stand-in for kotlinx.coroutines: a flow of fixed values (kept as the camera graph's metadata loader).
 package io.sentry.internal.debugmeta;
 
 public class b_2 implements U3.g_2 {
