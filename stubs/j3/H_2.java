@@ -1,19 +1,10 @@
-// Stand-in for Flutter's spell-check channel handler: holds the adapter and the last call it received.
+// Stand-in for Flutter's spell-check channel handler: holds the adapter; records calls like the navigation handler.
 package j3;
 
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
-
-public class H_2 implements MethodChannel.MethodCallHandler {
+public class H_2 extends i_2 {
     public final Object a;
-    public MethodCall call;
 
     public H_2(Object a) {
         this.a = a;
-    }
-
-    @Override
-    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        this.call = call;
     }
 }
