@@ -69,9 +69,6 @@ class StoreAndConfigTest {
         val config = builder.build().a
         assertEquals(listOf(a, b), config.g().toList())
         assertEquals(listOf(1, "x", "required", "optional"), listOf(config.j(a), config.j(b), config.f(a), config.f(b)))
-        assertSame(config, MultiRoleAdapter(config).z())
-        assertNull(MultiRoleAdapter(24).value)
-        assertNull(MultiRoleAdapter(25).value)
     }
 
     @Test

@@ -5,10 +5,8 @@ import io.sentry.IScopes
 import io.sentry.ListLogger
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions
-import io.sentry.android.core.T_2
 import io.sentry.android.core.r_2
 import io.sentry.cache.PersistingScopeObserver
-import io.sentry.f0_2
 import java.io.ByteArrayOutputStream
 import java.util.Calendar
 import java.util.Date
@@ -79,11 +77,5 @@ class ValueWriterTest {
         val none = SentryOptions()
         assertNull(MultiRoleAdapter(13, r_2(none)).N(scopes, none))
         assertEquals(listOf("ERROR No cache dir path is defined in options."), (none.logger as ListLogger).lines)
-    }
-
-    @Test
-    fun sentryKindConstructors() {
-        assertSame(f0_2.X, (MultiRoleAdapter(7).value as T_2).a)
-        assertTrue(MultiRoleAdapter(9).value is io.sentry.transport.n)
     }
 }

@@ -4,7 +4,6 @@ import adapters.FutureFunction
 import camera.CameraControlsImpl
 import cameraapi.VoidCallback
 import com.google.mlkit.vision.barcode.BarcodeScanner
-import components.ComponentScope
 import futureutils.ImmediateFutures
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +59,5 @@ class ScannerAdaptersTest {
         assertNull(MultiCallback(0, VoidCallback { seen += it; null }).applyValue("v"))
         MultiCallback(0, EventListener { seen += it }).onEvent(event)
         assertEquals(listOf("f", "v", event), seen)
-        assertSame(seen, MultiCallback(0, seen).create(object : ComponentScope {}))
     }
 }

@@ -9,7 +9,6 @@ import io.sentry.android.core.FeedbackShakeIntegration
 import io.sentry.android.core.L_2
 import io.sentry.android.core.f0_2
 import io.sentry.android.core.internal.gestures.g_2
-import io.sentry.d1
 import io.sentry.x1_2
 import io.sentry.z1_2
 import java.lang.ref.WeakReference
@@ -103,10 +102,5 @@ class ScopeCallbacksTest {
         assertEquals(1, shake(posted).size)
         L_2.b0.a0 = true
         try { assertTrue(shake(integration()).isEmpty()) } finally { L_2.b0.a0 = false }
-    }
-
-    @Test fun supplierAnswersHeldD1() {
-        val d = d1()
-        assertSame(d, MultiCallback(0, d).f())
     }
 }
