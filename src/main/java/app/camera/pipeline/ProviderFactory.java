@@ -756,10 +756,11 @@ public final class ProviderFactory implements C8, P2.b_2 {
                                 }
                                 // From API 28 the P provider serves every non-extension mode,
                                 // including mode 1. Below 28, mode 1 uses the high-speed provider
-                                // and all other modes use the N provider. Only the chosen
-                                // provider's get() runs.
+                                // and all other modes use the N provider, or the M provider below
+                                // API 24. Only the chosen provider's get() runs.
                                 provided = Build.VERSION.SDK_INT >= 28 ? (y.U0) androidPProvider.get()
-                                        : sessionMode == 1 ? (y.U0) androidMHighSpeedProvider.get() : (y.U0) androidNProvider.get();
+                                        : sessionMode == 1 ? (y.U0) androidMHighSpeedProvider.get()
+                                        : Build.VERSION.SDK_INT >= 24 ? (y.U0) androidNProvider.get() : (y.U0) androidMProvider.get();
                                 break;
                             }
                         // Cases 4 and 6 build the same y.t_2 and differ only in its last argument,
@@ -893,10 +894,9 @@ public final class ProviderFactory implements C8, P2.b_2 {
                                 C.q_2 frameDistributor = (C.q_2) graphComponent.k.get();
                                 J3.h_2.e("listener3A", listener3A);
                                 J3.h_2.e("frameDistributor", frameDistributor);
-                                // After whatever w3.k_2.f puts in the list come listener3A, then
-                                // frameDistributor, then the graphConfig.k listeners in their own
-                                // order.
-                                ArrayList listeners = w3.k_2.f(new x.f0_2[]{listener3A});
+                                // The list holds listener3A, then frameDistributor, then the
+                                // graphConfig.k listeners in their own order.
+                                ArrayList listeners = w3.k_2.f();
                                 provided = listeners;
                                 listeners.add(listener3A);
                                 listeners.add(frameDistributor);

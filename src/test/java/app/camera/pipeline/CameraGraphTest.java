@@ -4,12 +4,14 @@ import static org.junit.Assert.*;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
+import android.os.Build;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraGraphTest {
@@ -60,13 +62,19 @@ public class CameraGraphTest {
     }
 
     @Test
-    public void controllerLevelPicksThePSessionFactoryAtSdk35() {
+    public void controllerLevelPicksTheSessionFactoryBySdk() {
         z.d_2 graph = graph("0", 1);
         y.U_2 controller = (y.U_2) graph.g.get();
         y.v_2 factory = (y.v_2) controller.h;
         assertSame(graph.a.Y, factory.b);
         assertSame(graph.f.get(), factory.c);
         assertEquals("0", ((y.c0_2) controller.g).c);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+        try {
+            assertEquals(0, ((y.t_2) ((y.U_2) graph("0", 0).g.get()).h).d);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
     }
 
     @Test
@@ -75,6 +83,7 @@ public class CameraGraphTest {
         B.b_2 built = (B.b_2) graph.s.get();
         assertSame(graph.g.get(), built.g);
         assertEquals(List.of(built.g), ((y.E_2) graph.b.get()).g);
+        assertEquals(List.of(graph.d.get(), graph.k.get()), graph.l.get());
         assertTrue(((C.q_2) graph.k.get()).c);
         assertFalse(((C.q_2) graph("1", 0).k.get()).c);
     }
