@@ -69,11 +69,12 @@ public class CameraGraphTest {
         assertSame(graph.a.Y, factory.b);
         assertSame(graph.f.get(), factory.c);
         assertEquals("0", ((y.c0_2) controller.g).c);
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
         try {
             assertEquals(0, ((y.t_2) ((y.U_2) graph("0", 0).g.get()).h).d);
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
     }
 
