@@ -1,5 +1,5 @@
 package camera
 
 interface ImageAvailableListener {
-    fun onImageAvailable(p0: ImageSource)
+    fun onImageAvailable(reader: ImageSource)
 }

@@ -1,5 +1,5 @@
 package components
 
 interface ComponentProvider {
-    fun create(p0: ComponentScope): Any
+    fun create(scope: ComponentScope): Any
 }

@@ -1,5 +1,5 @@
 package functions
 
 interface ValueFunction {
-    fun applyValue(p0: Any?): Void?
+    fun applyValue(value: Any?): Void?
 }

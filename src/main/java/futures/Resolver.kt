@@ -2,5 +2,5 @@ package futures
 
 /** Receives the completer of a new future and answers a label for it. */
 interface Resolver {
-    fun attachCompleter(p0: Completer): Any?
+    fun attachCompleter(completer: Completer): Any?
 }

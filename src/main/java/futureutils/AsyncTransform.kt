@@ -4,5 +4,5 @@ import async.ObservableFuture
 
 /** Maps a value to a future. */
 interface AsyncTransform {
-    fun apply(p0: Any?): ObservableFuture
+    fun apply(input: Any?): ObservableFuture
 }

@@ -1,5 +1,5 @@
 package tasks
 
 interface CompleteListener {
-    fun onComplete(p0: CompletedTask)
+    fun onComplete(task: CompletedTask)
 }

@@ -1,5 +1,5 @@
 package tasks
 
 interface SuccessListener {
-    fun accept(p0: Any?)
+    fun accept(result: Any?)
 }

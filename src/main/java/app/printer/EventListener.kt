@@ -1,5 +1,5 @@
 package app.printer
 
 fun interface EventListener {
-    fun onEvent(p0: Event)
+    fun onEvent(event: Event)
 }

@@ -63,7 +63,6 @@ import io.sentry.x1_2
 import io.sentry.z1_2
 
 import java.lang.reflect.Constructor
-import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
@@ -89,31 +88,31 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
     /**
      * Kind 10 goes to ScannerSuccessHandler. Every other kind goes to AnalyzerSuccessHandler.
      */
-    override fun accept(p0:Any?) {
+    override fun accept(result:Any?) {
         when(kind) {
-            10 -> (this.target as ScannerSuccessHandler).invoke(p0)
-            else -> (this.target as AnalyzerSuccessHandler).invoke(p0)
+            10 -> (this.target as ScannerSuccessHandler).invoke(result)
+            else -> (this.target as AnalyzerSuccessHandler).invoke(result)
         }
     }
 
-    override fun apply (p0:Any?):ObservableFuture {
-        return (this.target as FutureFunction).invoke(p0) as ObservableFuture
+    override fun apply (input:Any?):ObservableFuture {
+        return (this.target as FutureFunction).invoke(input) as ObservableFuture
     }
 
     // The middle argument is ignored.
-    constructor(kind:Int, nullc:Any?, target:Any) {
+    constructor(kind:Int, unused:Any?, target:Any) {
         this.kind = kind
         this.target = target
     }
 
-    override fun onImageAvailable(p0:ImageSource) {
+    override fun onImageAvailable(reader:ImageSource) {
         when(kind) {
             2 -> {
                 val processor = (target as ImageProcessor)
                 // The pending count is raised under the processor's lock before process runs, so
                 // the image is counted while it is handled.
                 synchronized(processor.lock){processor.pendingImages++}
-                processor.process(p0)
+                processor.process(reader)
             }
 
 
@@ -121,7 +120,7 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
                 // If acquiring the latest image throws IllegalStateException, it is swallowed. Any
                 // image acquired here is logged and closed at once rather than kept.
                 try {
-                    val image = p0.acquireLatestImage()
+                    val image = reader.acquireLatestImage()
 
                     Logger.debug("CaptureNode",
                         StringBuilder("OnImageAvailableListener: mCurrentRequest ID = null, image.isNull = ").append(image == null).toString()
@@ -142,21 +141,20 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
 
     }
 
-    override fun onSurfaceRequested(p0:PreviewSurfaceRequest) {
-        val surfaceProducer : TextureRegistry.SurfaceProducer = this.target as TextureRegistry.SurfaceProducer;
+    override fun onSurfaceRequested(request:PreviewSurfaceRequest) {
+        val surfaceProducer = target as TextureRegistry.SurfaceProducer
         // The callback is set before the size is applied and the surface is read. The same surface
         // goes to both provideSurface and its result callback.
-        surfaceProducer.setCallback(ProducerCallback(16,p0))
-        val resolution = p0.resolution
+        surfaceProducer.setCallback(ProducerCallback(16,request))
+        val resolution = request.resolution
         surfaceProducer.setSize(resolution.width, resolution.height)
         val surface = surfaceProducer.surface
-        p0.provideSurface(surface, Executors.newSingleThreadExecutor(),SurfaceResultCallback(1,surface) )
+        request.provideSurface(surface, Executors.newSingleThreadExecutor(),SurfaceResultCallback(1,surface) )
 
     }
 
     override fun f():Any? {
-        val value:d1 = target as d1;
-        return value
+        return target as d1
     }
 
     override fun newInstance():Any? {
@@ -164,7 +162,7 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
         // without running a constructor.
         when(kind) {
             3 -> {
-                val constructor:Constructor<*> = this.target as Constructor<*>;
+                val constructor = target as Constructor<*>
                 try {
                     return constructor.newInstance()
                 } catch (e: InstantiationException) {
@@ -189,12 +187,12 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
                 }
             }
             else -> {
-                val class_:Class<*> = target as Class<*>;
+                val type = target as Class<*>
                 try {
-                    return Allocator.instance.allocate(class_)
+                    return Allocator.instance.allocate(type)
                 } catch (e: Exception) {
                     throw RuntimeException(
-                        ("Unable to create instance of " + class_ + ". Registering an InstanceCreator"
+                        ("Unable to create instance of " + type + ". Registering an InstanceCreator"
                                 + " or a TypeAdapter for this type, or adding a no-args constructor may fix this problem."),
                         e
                     )
@@ -203,7 +201,7 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
         }
     }
 
-    override fun attachCompleter( p0:Completer):Any? {
+    override fun attachCompleter( completer:Completer):Any? {
         when (kind) {
             0 -> {
                 val runtime = target as CameraRuntime;
@@ -222,15 +220,14 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
                 }
 
                 val store = runtime.cameraStore
-                val lock: Any = store.lock
 
                 // Under the store lock, an empty store returns the pending deinit future or an
                 // immediate null future. Otherwise one deinit future is created once and reused,
                 // the cameras move to releasingCameras, each release gets a listener, and the map
                 // is cleared.
-                val deinitFuture: ObservableFuture = synchronized(lock) {
+                val deinitFuture: ObservableFuture = synchronized(store.lock) {
                     if (store.cameras.isEmpty()) {
-                        if (store.deinitFuture != null) store.deinitFuture else ImmediateFutures.nullFuture;
+                        store.deinitFuture ?: ImmediateFutures.nullFuture
                     } else {
                         var future: ObservableFuture? = store.deinitFuture
                         if (future == null) {
@@ -248,10 +245,10 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
                     }
                 }
 
-                // The caller's completer p0 is handed to a CompletionRunnable on the runtime
+                // The caller's completer is handed to a CompletionRunnable on the runtime
                 // executor, which runs once the deinit future finishes.
                 deinitFuture.addListener(runtime.executor,
-                    CompletionRunnable(1,runtime, p0)
+                    CompletionRunnable(1,runtime, completer)
                 );
 
                 return "CameraX shutdownInternal";
@@ -261,7 +258,7 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
                 val store = target as CameraStore
                 // The completer is stored under the same store lock that the shutdown path holds
                 // while creating the deinit future.
-                synchronized(store.lock) { store.deinitCompleter = p0 }
+                synchronized(store.lock) { store.deinitCompleter = completer }
                 return "CameraRepository-deinit"
             }
 
@@ -269,136 +266,134 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
                 val future = target as ObservableFuture
                 // The false flag and the returned label both mark this as a
                 // non-cancellation-propagating link.
-                FuturePropagation.propagate(false, future, p0, CameraExecutors.directExecutor())
+                FuturePropagation.propagate(false, future, completer, CameraExecutors.directExecutor())
                 return "nonCancellationPropagating[" + future + "]"
             }
 
             14 -> {
                 val settable = target as SettableResult<*>;
-                settable.completer = p0;
+                settable.completer = completer;
                 return "SettableFuture hashCode: " + settable.hashCode();
             }
 
             else -> {
                 val surfaceOutput = target as ProcessorSurfaceOutput;
-                surfaceOutput.closeCompleter = p0;
+                surfaceOutput.closeCompleter = completer;
                 return "SurfaceOutputImpl close future complete"
             }
 
         }
     }
 
-    override fun onEvent( p0: Event) {
-        (this.target as EventListener).onEvent(p0)
+    override fun onEvent( event: Event) {
+        (this.target as EventListener).onEvent(event)
     }
-    override fun onComplete( p0:CompletedTask) {
+    override fun onComplete( task:CompletedTask) {
         val scanner = this.target as BarcodeScanner;
         scanner.close();
     }
 
 
-    override fun onMethodCall(p0: MethodCall, p1: MethodChannel.Result) {
+    override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         val activity = target as MainActivity
         val helper: PrinterHelper = activity.printerHelper
-        var executor :Executor= helper.executor
-        val method: String? = p0.method
+        val executor = helper.executor
+        val reply = result as io.flutter.plugin.common.a_2
+        val method: String? = call.method
         // A null or unknown method falls through to the final a() call. Every handled branch
         // returns so it never reaches it.
         if (method != null) {
             when (method) {
                 "pairedPrinters" -> {
-                    executor.execute(ResultRunnable(PrinterAction(helper, 0),helper,p1 as io.flutter.plugin.common.a_2,3))
+                    executor.execute(ResultRunnable(PrinterAction(helper, 0),helper,reply,3))
                     return
                 }
                 "write" -> {
-                    val bytes = p0.argument<ByteArray>("bytes")
+                    val bytes = call.argument<ByteArray>("bytes")
                     // These default to chunks of 512 bytes and no throttle when the arguments are
                     // absent.
-                    val chunk : Int = p0.argument<Int>("chunkSize") ?: 512
-                    val throttle = p0.argument<Int>("throttleMs") ?: 0
+                    val chunk : Int = call.argument<Int>("chunkSize") ?: 512
+                    val throttle = call.argument<Int>("throttleMs") ?: 0
                     // Missing bytes are answered with an "arg" error and nothing is queued.
                     if (bytes == null) {
-                        (p1 as io.flutter.plugin.common.a_2).b("arg", "bytes required", null)
+                        reply.b("arg", "bytes required", null)
                         return
-                    } else {
-                        executor.execute(ResultRunnable(WriteAction(helper,bytes,chunk, throttle),helper,p1 as io.flutter.plugin.common.a_2,3))
                     }
+                    executor.execute(ResultRunnable(WriteAction(helper,bytes,chunk, throttle),helper,reply,3))
                     return
                 }
                 "disconnect" -> {
-                    executor.execute(ResultRunnable(PrinterAction(helper,1),helper,p1 as io.flutter.plugin.common.a_2,3))
+                    executor.execute(ResultRunnable(PrinterAction(helper,1),helper,reply,3))
                     return
                 }
                 "isConnected" -> {
                     // This is answered inline, not on the executor. It is false when there is no
                     // socket.
-                    val connected = { -> helper.socket?.isConnected == true }
-                    (p1 as io.flutter.plugin.common.a_2).c(connected());
+                    reply.c(helper.socket?.isConnected == true)
                     return
                 }
                 "connect" -> {
                     // A missing address replies with an error and returns before anything is
-                    // queued, so the later !! cannot fail.
-                    val address : String? = p0.argument<String>("address") ?: run {
-                        (p1 as io.flutter.plugin.common.a_2).b(
+                    // queued.
+                    val address : String = call.argument<String>("address") ?: run {
+                        reply.b(
                             "arg",
                             "address required",
                             null
                         )
                         return
                     }
-                    executor.execute(ResultRunnable(ConnectAction(0, helper, address!!),helper,p1 as io.flutter.plugin.common.a_2,3))
+                    executor.execute(ResultRunnable(ConnectAction(0, helper, address),helper,reply,3))
                     return
                 }
                 "isEnabled" -> {
                     // This is answered inline and is false when there is no adapter.
-                    val enabled = { -> helper.adapter?.isEnabled == true}
-                    (p1 as io.flutter.plugin.common.a_2).c(enabled())
+                    reply.c(helper.adapter?.isEnabled == true)
                     return
                 }
             }
         }
-        (p1 as io.flutter.plugin.common.a_2).a()
+        reply.a()
     }
 
 
-    override fun run( p0:IScope) {
+    override fun run( scope:IScope) {
         // Any kind not listed here copies the breadcrumbs into a new list, so later scope changes
         // do not alter the captured copy.
         when(kind) {
             21 -> {
-                val iTransaction = target as ITransaction;
-                p0.withTransaction(TransactionRunner(12,iTransaction, p0))
+                val transaction = target as ITransaction
+                scope.withTransaction(TransactionRunner(12,transaction, scope))
             }
 
             23 -> {
-                InternalSentrySdk.c(target as AtomicReference<*>, p0)
+                InternalSentrySdk.c(target as AtomicReference<*>, scope)
             }
 
             24 -> {
-                val al = (target as io.sentry.android.core.f0_2).X
+                val sessionStart = (target as io.sentry.android.core.f0_2).X
                 // The value is only written while it is still 0, so the first session date seen
                 // wins. With no session or no date, it stays 0.
-                if (al.get() == 0L) {
-                    val session: Session? = p0.session
+                if (sessionStart.get() == 0L) {
+                    val session: Session? = scope.session
                     if (session != null) {
                         val date = session.X
                         if (date != null) {
-                            al.set(date.time)
+                            sessionStart.set(date.time)
                         }
                     }
                 }
             }
 
-            25 -> SentryAndroid.b(target as AtomicBoolean, p0)
+            25 -> SentryAndroid.b(target as AtomicBoolean, scope)
             27 -> {
                 val gestureListener = target as io.sentry.android.core.internal.gestures.g_2
-                p0.withTransaction(TransactionRunner(15, gestureListener, p0))
+                scope.withTransaction(TransactionRunner(15, gestureListener, scope))
             }
 
             // Slot 0 receives the scope's current transaction, which may be null.
-            28 -> (target as Array<ITransaction?>)[0] = p0.transaction
-            else -> {   (target as Ref.ObjectRef<Any?>).element = ArrayList(p0.breadcrumbs)
+            28 -> (target as Array<ITransaction?>)[0] = scope.transaction
+            else -> {   (target as Ref.ObjectRef<Any?>).element = ArrayList(scope.breadcrumbs)
             }
         }
     }
@@ -408,10 +403,10 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
          * false and b null; otherwise l() runs. If options.g is null, t runs only when
          * finishStatus.a is true.
          */
-        override fun c( p0:z1_2) {
-        var tracer :x1_2  = this.target as x1_2
+        override fun c( span:z1_2) {
+        val tracer = target as x1_2
         val collector = tracer.q
-        collector?.d(p0)
+        collector?.d(span)
         val finishStatus = tracer.f
         val options = tracer.r
         if (options.g != null) {
@@ -425,13 +420,11 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
         }
         if (finishStatus.a) {
             tracer.t(finishStatus.b, null);
-            return
         }
-        return
     }
 
 
-    override fun create( p0:ComponentScope): Any {
+    override fun create( scope:ComponentScope): Any {
         return target
     }
 
@@ -452,17 +445,16 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
     }
 
 
-    override fun setZoom(p0: Float): Boolean {
+    override fun setZoom(zoomRatio: Float): Boolean {
         val handler = target as ScannerHandler
         // False is returned only when the scanner has no camera. A null scanner throws from !!,
         // which is not caught. A null camera control still returns true without zooming.
         return try {
             val scanner = handler.scanner!!
-            val zoom: Double = p0.toDouble()
             val camera = scanner.camera ?: throw CameraMissingException()
             val control = camera.getCameraControl()
             if (control != null) {
-                (control as CameraControlsImpl).setZoomRatio(zoom.toFloat())
+                (control as CameraControlsImpl).setZoomRatio(zoomRatio)
             }
             true
         } catch (e: CameraMissingException) {
@@ -470,8 +462,8 @@ class MultiCallback : Resolver, EventListener, ImageAvailableListener, InstanceC
         }
     }
 
-    override fun applyValue( p0: Any?): Void? {
-        return (target as VoidCallback).invoke(p0) as Void?
+    override fun applyValue( value: Any?): Void? {
+        return (target as VoidCallback).invoke(value)
     }
 
 

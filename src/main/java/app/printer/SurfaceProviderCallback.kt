@@ -1,5 +1,5 @@
 package app.printer
 
 interface SurfaceProviderCallback {
-    fun onSurfaceRequested(p0: PreviewSurfaceRequest)
+    fun onSurfaceRequested(request: PreviewSurfaceRequest)
 }
