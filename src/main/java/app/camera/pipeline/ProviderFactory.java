@@ -114,15 +114,12 @@ public final class ProviderFactory implements C8, P2.b_2 {
         plugin.Y = this;
     }
 
-    /** Encodes the held log event as JSON when {@code i} is 0, otherwise in the binary format. */
-    public byte[] encodeLogsToUtf8(int i) {
-        // settings.h becomes true only when i is 0: i ^ 1 equals 1 only for i = 0 (0 ^ 1 = 1, 1 ^
-        // 1 = 0, 2 ^ 1 = 3).
+    /** Encodes the held log event as JSON when {@code format} is 0, otherwise in the binary format. */
+    public byte[] encodeLogsToUtf8(int format) {
         j.V0_2 event = (j.V0_2) holder;
 
-        ((S6) extra).h = 1 == (i ^ 1);
-
         S6 settings = (S6) extra;
+        settings.h = format == 0;
         settings.f = Boolean.FALSE;
         // The flags are written to settings before the f8 wrapping them is attached to the event,
         // so both encoders below see this call's mode.
@@ -130,8 +127,8 @@ public final class ProviderFactory implements C8, P2.b_2 {
         try {
             M8.b();
             M8 encoderConfig = M8.Z;
-            // Every nonzero i takes the binary path, not just 1.
-            if (i != 0) {
+            // Every nonzero format takes the binary path, not just 1.
+            if (format != 0) {
                 T1.o6 logEvent = new T1.o6(event);
                 T1.w0_2 protoConfig = new T1.w0_2(0);
 
@@ -139,27 +136,26 @@ public final class ProviderFactory implements C8, P2.b_2 {
 
                 // Copies the registries that encoderConfig filled in, so the encoder gets maps of
                 // its own rather than the config's maps.
-                HashMap hashMap = new HashMap<>((HashMap) protoConfig.Y);
-                HashMap hashMap2 = new HashMap<>((HashMap) protoConfig.Z);
-                T1.u0_2 fallbackEncoder = (T1.u0_2) protoConfig.a0;
-                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                HashMap objectEncoders = new HashMap<>(protoConfig.Y);
+                HashMap valueEncoders = new HashMap<>(protoConfig.Z);
+                T1.u0_2 fallbackEncoder = protoConfig.a0;
+                ByteArrayOutputStream output = new ByteArrayOutputStream();
                 try {
-                    T1.v0_2 protoEncoder = new T1.v0_2(byteArrayOutputStream, hashMap, hashMap2, fallbackEncoder);
+                    T1.v0_2 protoEncoder = new T1.v0_2(output, objectEncoders, valueEncoders, fallbackEncoder);
                     // The lookup uses the exact class T1.o6. With no entry, the call throws m2.b_2
                     // naming that class before anything is written.
-                    m2.a_2 encoder = (m2.e_2) hashMap.get(T1.o6.class);
+                    m2.a_2 encoder = (m2.e_2) objectEncoders.get(T1.o6.class);
                     if (encoder == null) {
                         throw new m2.b_2("No encoder for " + T1.o6.class);
                     }
                     encoder.a(logEvent, protoEncoder);
 
-                } catch (IOException e2) {
+                } catch (IOException ignored) {
 
                 }
 
 
-                byte[] byteArray = byteArrayOutputStream.toByteArray();
-                return byteArray;
+                return output.toByteArray();
 
             } else {
 
@@ -177,7 +173,7 @@ public final class ProviderFactory implements C8, P2.b_2 {
                     // text still buffered in the encoder's writer into it.
                     jsonEncoder.h();
                     jsonEncoder.b.flush();
-                } catch (IOException e2) {
+                } catch (IOException ignored) {
 
                 }
 
@@ -186,8 +182,8 @@ public final class ProviderFactory implements C8, P2.b_2 {
                 // rethrown unchecked.
                 return stringWriter.toString().getBytes("utf-8");
             }
-        } catch (UnsupportedEncodingException e2) {
-            throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e2);
+        } catch (UnsupportedEncodingException e) {
+            throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
         }
     }
 
@@ -210,13 +206,12 @@ public final class ProviderFactory implements C8, P2.b_2 {
     }
 
     public int getContentSensitivity() {
-        int i = selector;
         // View.getContentSensitivity and View.setContentSensitivity exist only from API 35.
         if (Build.VERSION.SDK_INT >= 35) {
             Activity activity = (Activity) holder;
-            View activityRootView = activity.findViewById(i);
+            View activityRootView = activity.findViewById(selector);
             if (activityRootView == null) {
-                throw new IllegalArgumentException(G3.a_2.h("FlutterView with ID ", i, "not found"));
+                throw new IllegalArgumentException(G3.a_2.h("FlutterView with ID ", selector, "not found"));
             }
             return activityRootView.getContentSensitivity();
         } else {
@@ -226,36 +221,35 @@ public final class ProviderFactory implements C8, P2.b_2 {
         }
     }
 
-    public void setContentSensitivity(int i) {
-        int i2 = selector;
+    public void setContentSensitivity(int sensitivity) {
         // Callers are expected to check support first. Below API 35 this throws instead of quietly
         // doing nothing.
         if (Build.VERSION.SDK_INT < 35) {
             throw new IllegalStateException("isSupported() should be called before attempting to set content sensitivity as it is not supported on this device.");
         }
         Activity activity = (Activity) holder;
-        View activityRootView = activity.findViewById(i2);
+        View activityRootView = activity.findViewById(selector);
         if (activityRootView == null) {
-            throw new IllegalArgumentException(G3.a_2.h("FlutterView with ID ", i2, "not found"));
+            throw new IllegalArgumentException(G3.a_2.h("FlutterView with ID ", selector, "not found"));
         }
         // If the value is unchanged it returns early, so no redraw is requested.
-        if (activityRootView.getContentSensitivity() == i) {
+        if (activityRootView.getContentSensitivity() == sensitivity) {
             return;
         }
-        activityRootView.setContentSensitivity(i);
+        activityRootView.setContentSensitivity(sensitivity);
         // Requests a redraw so the new setting takes effect on screen.
         activityRootView.invalidate();
     }
 
-    public void applyAttributes(int i) {
+    public void applyAttributes(int defStyleAttr) {
         ImageView imageView = (ImageView) holder;
         Context context = imageView.getContext();
         int[] styleable = e.a_2.e;
-        // Attributes come from the styleable array e.a_2.e with i as defStyleAttr. The indexes 1,
+        // Attributes come from the styleable array e.a_2.e with defStyleAttr. The indexes 1,
         // 2 and 3 read below are positions in that array.
-        A1.g_2 styledAttributes = A1.g_2.F(context, null, styleable, i);
+        A1.g_2 styledAttributes = A1.g_2.F(context, null, styleable, defStyleAttr);
         TypedArray typedArray = (TypedArray) styledAttributes.Z;
-        q0.z_2.c(imageView, imageView.getContext(), styleable, null, (TypedArray) styledAttributes.Z, i);
+        q0.z_2.c(imageView, imageView.getContext(), styleable, null, typedArray, defStyleAttr);
         try {
             Drawable drawable = imageView.getDrawable();
             if (drawable == null) {
@@ -288,26 +282,24 @@ public final class ProviderFactory implements C8, P2.b_2 {
     }
 
     /** Appends a key/value pair to the backing array, growing it when needed. */
-    public void putPair(String str, B1.c_2 value) {
-        int intValue = this.selector;
-        Object[] os = (Object[]) this.holder;
-        int length = os.length;
-        int intValue2 = intValue + 1;
+    public void putPair(String key, B1.c_2 value) {
+        int count = this.selector;
+        Object[] pairs = (Object[]) this.holder;
+        int length = pairs.length;
         // Slots needed after adding one more pair: (count + 1) * 2. With 4 pairs in 8 slots this
         // is 10, so the array grows. With 3 pairs it is 8 and no copy is made.
-        int i = intValue2 + intValue2;
+        int needed = (count + 1) * 2;
 
-        if (i > length) {
-            this.holder = Arrays.copyOf(os, j4.a(length, i));
+        if (needed > length) {
+            this.holder = Arrays.copyOf(pairs, j4.a(length, needed));
         }
 
         // Re-reads holder because the copy above may have replaced the array.
-        Object[] os1 = (Object[]) this.holder;
+        Object[] slots = (Object[]) this.holder;
         // Pair n goes to slot 2n (key) and slot 2n+1 (value). The count rises only after both
         // slots are written.
-        int intValue3 = this.selector + this.selector;
-        os1[intValue3] = (Object) str;
-        os1[intValue3 + 1] = (Object) value;
+        slots[count * 2] = key;
+        slots[count * 2 + 1] = value;
         this.selector++;
     }
 
@@ -316,8 +308,7 @@ public final class ProviderFactory implements C8, P2.b_2 {
     public Object get() {
         // Kinds 4 and 5 have their own branches. Every other value, including 0 to 3, uses the
         // graph-level branch under default, which casts holder to z.e_2.
-        int i = this.kind;
-        switch (i) {
+        switch (kind) {
             // Camera-level objects: holder is the app component t.a_2 and extra is the camera
             // component t.c_2. Dependencies come from get() on cameraComponent's provider fields,
             // so building one object can build others first.
@@ -1030,7 +1021,6 @@ public final class ProviderFactory implements C8, P2.b_2 {
                                     long nanoEnd = System.nanoTime();
                                     long gap = nanoEnd - nanoStart;
                                     if (gap < minNanoGap) {
-                                        long midpoint = (nanoStart + nanoEnd) / 2;
                                         minNanoGap = gap;
                                     }
                                 }
@@ -1082,10 +1072,7 @@ public final class ProviderFactory implements C8, P2.b_2 {
                         // Only selectors 0 to 17 are wired. Any other index throws an
                         // AssertionError carrying that index.
                         default:
-                            {
-                                int index = selector;
-                                throw new AssertionError(index);
-                            }
+                            throw new AssertionError(selector);
                     }
                     return provided;
                 }
