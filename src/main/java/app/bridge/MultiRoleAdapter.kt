@@ -251,12 +251,12 @@ class MultiRoleAdapter(
      * Any failure while reading is logged and gives null, so an unreadable cache entry does not
      * throw. use closes the reader on every path.
      */
-    override fun L(bs: ByteArray): Any? {
+    override fun L(bytes: ByteArray): Any? {
         val observer = value as PersistingScopeObserver
         try {
             BufferedReader(
                 InputStreamReader(
-                    ByteArrayInputStream(bs),
+                    ByteArrayInputStream(bytes),
                     PersistingScopeObserver.f
                 )
             ).use { reader ->
@@ -272,8 +272,8 @@ class MultiRoleAdapter(
     /**
      * use closes the writer, which flushes it and also closes stream.
      */
-    override fun t(t: Comparable<*>?, stream: OutputStream?) {
-        val breadcrumb = t as Breadcrumb
+    override fun t(entry: Comparable<*>?, stream: OutputStream?) {
+        val breadcrumb = entry as Breadcrumb
         BufferedWriter(
             OutputStreamWriter(
                 stream,
@@ -362,10 +362,10 @@ class MultiRoleAdapter(
         val stack: ArrayDeque<Any?> = (value as ArrayDeque<Any?>)
         stack.addLast(HashMap<Any?, Any?>())
         val keys = map!!.keys
-        for (`object` in keys) {
-            if (`object` is String) {
-                stack.add(`object`)
-                this.writeValue(logger, map.get(`object`))
+        for (key in keys) {
+            if (key is String) {
+                stack.add(key)
+                this.writeValue(logger, map.get(key))
             }
         }
         pushValue(stack.removeLast())
@@ -393,16 +393,14 @@ class MultiRoleAdapter(
         val stack: ArrayDeque<Any?> = (value as ArrayDeque<Any?>)
         val top = stack.peekLast()
         if (top is MutableList<*>) {
-            val l = top as MutableList<Any?>
-            l.add(o)
+            (top as MutableList<Any?>).add(o)
         } else if (top is String) {
             val key = stack.removeLast()
 
             val parent = stack.peekLast()
                 ?: throw IllegalStateException("Stack is empty.")
             if (parent is MutableMap<*, *>) {
-                val m = parent as MutableMap<String?, Any?>
-                m.put(key as String?, o)
+                (parent as MutableMap<String?, Any?>).put(key as String?, o)
             } else {
                 throw IllegalStateException("Stack element is not a Map.")
             }
@@ -508,8 +506,7 @@ class MultiRoleAdapter(
 
     override fun get(): Any? {
         val context = (value as u3.a_2).get() as Context?
-        val intValue: Int = Integer.valueOf(j_2.a0)
-        return j_2(intValue, context, "com.google.android.datatransport.events")
+        return j_2(j_2.a0, context, "com.google.android.datatransport.events")
     }
 
     /**
@@ -608,12 +605,12 @@ class MultiRoleAdapter(
 
         @JvmStatic
         @Throws(JSONException::class)
-        fun toMap(`object`: JSONObject): HashMap<String?, Any?> {
+        fun toMap(json: JSONObject): HashMap<String?, Any?> {
             val map = HashMap<String?, Any?>()
-            val keysItr: MutableIterator<String?> = `object`.keys()
-            while (keysItr.hasNext()) {
-                val key = keysItr.next()
-                var value: Any? = `object`.get(key)
+            val keys: MutableIterator<String?> = json.keys()
+            while (keys.hasNext()) {
+                val key = keys.next()
+                var value: Any? = json.get(key)
                 if (value is JSONArray) {
                     value = toList(value)
                 } else if (value is JSONObject) {
@@ -656,13 +653,13 @@ class MultiRoleAdapter(
                 return true
             }
         } else if (peekTop() is O_2) {
-            val ou = peekTop() as O_2
+            val pendingKey = peekTop() as O_2
             popTop()
-            val ntu = peekTop() as N_2
-            ntu.a.put(ou.a, nextValue)
+            val parentMap = peekTop() as N_2
+            parentMap.a.put(pendingKey.a, nextValue)
         } else if (peekTop() is M_2) {
-            val lu = peekTop() as M_2
-            lu.a.add(nextValue)
+            val parentList = peekTop() as M_2
+            parentList.a.add(nextValue)
         }
         return false
     }
@@ -703,16 +700,16 @@ class MultiRoleAdapter(
         popTop()
 
         if (peekTop() is O_2) {
-            val ou = peekTop() as O_2
+            val pendingKey = peekTop() as O_2
             popTop()
-            val ntu = peekTop() as N_2?
-            if (recent != null && ntu != null) {
-                ntu.a.put(ou.a, recent.getValue())
+            val parentMap = peekTop() as N_2?
+            if (recent != null && parentMap != null) {
+                parentMap.a.put(pendingKey.a, recent.getValue())
             }
         } else if (peekTop() is M_2) {
-            val lu = peekTop() as M_2
+            val parentList = peekTop() as M_2
             if (recent != null) {
-                lu.a.add(recent.getValue())
+                parentList.a.add(recent.getValue())
             }
         }
         return false
@@ -758,9 +755,9 @@ class MultiRoleAdapter(
     }
 
     fun disposePlatformView(id: Int) {
-        val v = value as i_2
-        v.j0.remove(id)
-        if (v.d0.get(id) != null) {
+        val controller = value as i_2
+        controller.j0.remove(id)
+        if (controller.d0.get(id) != null) {
             throw ClassCastException()
         }
         Log.e("PlatformViewsController2", "Disposing unknown platform view with id: " + id)
@@ -847,7 +844,7 @@ class MultiRoleAdapter(
      * Loaded on first use with MODE_PRIVATE, which is why kind 22 starts with value null.
      */
     fun getPreferences(): SharedPreferences {
-        if ((value as SharedPreferences?) == null) {
+        if (value == null) {
             value = d6.a.getSharedPreferences("io.flutter.plugins.firebase.messaging", 0)
         }
         return value as SharedPreferences
@@ -1074,7 +1071,7 @@ class MultiRoleAdapter(
         getPreferences().edit().putString(messageId, json).apply()
         // Ids are kept as one comma-terminated string, for example "a,b,". dropLastWhile removes
         // the empty piece after the final comma.
-        var ids = getPreferences().getString("notification_ids", "") + remoteMessage.b() + ","
+        var ids = getPreferences().getString("notification_ids", "") + messageId + ","
         val idList = ArrayList<String>(ids.split(",").dropLastWhile { it.isEmpty() })
         // keep at most 100 stored messages, dropping the oldest
         if (idList.size > 100) {
